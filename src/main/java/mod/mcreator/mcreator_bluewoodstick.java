@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_bluewoodstick extends bluemod.ModElement {
+	public static final Item block = item(new Item(), "bluewoodstick");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public Block(Object material) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(Object renderManager, Object model, float shadowSize) {
+	}
+}

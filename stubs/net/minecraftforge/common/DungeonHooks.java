@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.common;
+
+public class DungeonHooks {
+	public static final java.util.List<java.util.List<Object>> mobs = new java.util.ArrayList<>();
+
+	public static void addDungeonMob(Object name, int rarity) {
+		mobs.add(java.util.Arrays.asList(name, rarity));
+	}
+}

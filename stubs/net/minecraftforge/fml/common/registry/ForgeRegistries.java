@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry BLOCKS = new ForgeRegistry(), ITEMS = new ForgeRegistry(), BIOMES = new ForgeRegistry();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.registries;
+
+public class ForgeRegistry extends java.util.ArrayList<Object> {
+	public void register(Object entry) {
+		add(entry);
+	}
+}
