@@ -14,7 +14,7 @@ public interface IForgeRegistryEntry {
 
 		@Override
 		public String toString() {
-			return String.valueOf(registryName);
+			return "" + registryName;
 		}
 	}
 }

@@ -25,9 +25,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class bluemodTest {
-	private final World world = new World() {
-	};
-
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.main(new String[] {"mod.mcreator.bluemod"});
@@ -35,28 +32,31 @@ public class bluemodTest {
 
 	@Test
 	public void recipesMakePlanksOfBluewoodAndSticksOfPlanks() {
-		assertEquals("[[bluemod:recipewoodplanck, minecraft:custom, 4xbluemod:bluewoodplanck, [[1xbluemod:bluewood]]], [bluemod:recipebluestick, "
-				+ "minecraft:custom, 4xbluemod:bluewoodstick, [[1xbluemod:bluewoodplanck], [1xbluemod:bluewoodplanck]]]]", "" + GameRegistry.recipes);
+		assertEquals("[[bluemod:recipewoodplanck, minecraft:custom, 4xbluemod:bluewoodplanck, [[1xbluemod:bluewood]]], "
+				+ "[bluemod:recipebluestick, minecraft:custom, 4xbluemod:bluewoodstick, [[1xbluemod:bluewoodplanck], [1xbluemod:bluewoodplanck]]]]",
+				"" + GameRegistry.recipes);
 	}
 
 	@Test
 	public void mob1IsRegisteredToSpawnInBluebiome1AndDungeons() {
-		assertEquals("[[bluemod:mob1, " + Entitymob1.class + ", mob1, 1, " + bluemod.ModElement.instance + ", 64, 1, true, -2052505, -16777216]]"
-				+ "[[" + Entitymob1.class + ", 20, 3, 30, MONSTER, [bluemod:bluebiome1]]][[bluemod:mob1, 180]]",
+		assertEquals("[[bluemod:mob1, " + Entitymob1.class + ", mob1, 1, " + ((bluemod) bluemod.ModElement.instance).toString()
+				+ ", 64, 1, true, -2052505, -16777216]][[" + Entitymob1.class + ", 20, 3, 30, MONSTER, [bluemod:bluebiome1]]][[bluemod:mob1, 180]]",
 				"" + EntityRegistry.entities + EntityRegistry.spawns + DungeonHooks.mobs);
 	}
 
 	@Test
 	public void mob1LivesInTheWorld() {
+		World world = new World() {
+		};
 		Entitymob1 mob = new Entitymob1(world);
 		assertEquals("0.6 25.0 4.0 1xminecraft:iron_sword bluemod:bluedimension null null 1.0",
 				mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " "
 						+ mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " "
-						+ mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() + " " + mob.equipment.get(EntityEquipmentSlot.MAINHAND)
-						+ " " + mob.func_146068_u() + " " + mob.func_184601_bQ(null) + " " + mob.func_184615_bR() + " "
-						+ mob.func_70599_aP());
+						+ mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() + " "
+						+ mob.equipment.get(EntityEquipmentSlot.MAINHAND) + " " + mob.func_146068_u() + " " + mob.func_184601_bQ(null) + " "
+						+ mob.func_184615_bR() + " " + mob.func_70599_aP());
 		assertSame(SoundEvent.field_187505_a.get("minecraft:entity.wither.ambient"), mob.func_184639_G());
-		// in the block from the position cast to int: x = -2.5 gives -2 to -1
+		// the block from the position cast to int: -2 to -1 at x = -2.5
 		mob.field_70165_t = -2.5;
 		mob.func_70636_d();
 		assertEquals(4, world.particles.size());
@@ -69,7 +69,8 @@ public class bluemodTest {
 	@Test
 	public void mob1RendersAsABipedWithHeldItemAndArmorLayers() throws Exception {
 		RenderBiped render = (RenderBiped) RenderingRegistry.renderers.get(Entitymob1.class);
-		assertEquals("minecraft:skin.png", "" + render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null));
+		assertEquals("minecraft:skin.png",
+				"" + render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null));
 		assertNotNull(getClass().getResource("/assets/minecraft/skin.png"));
 		assertTrue(render.layers.get(0) instanceof LayerHeldItem);
 		for (String model : new String[] {"field_177189_c", "field_177186_d"}) {
