@@ -1,7 +1,15 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in.
 package net.minecraft.potion;
 
 public class PotionEffect {
+	private final String effect;
+
 	public PotionEffect(Potion potion, int duration, int amplifier) {
+		effect = potion + " for " + duration + " at " + amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect;
 	}
 }

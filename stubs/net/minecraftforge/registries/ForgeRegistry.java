@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistry extends java.util.ArrayList<Object> {

@@ -14,8 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class bluemod {
 	private final ModElement[] elements = {new mcreator_bluestone(), new mcreator_bluewood(), new mcreator_bluewoodplanck(),
 			new mcreator_bluedimension(), new mcreator_bluewoodstick(), new mcreator_bluebiome1(), new mcreator_recipewoodplanck(),
-			new mcreator_recipebluestick(), new mcreator_mob1(), new mcreator_fruit1FoodEaten(),
-			new mcreator_etablieBlueOnButtonClicked()};
+			new mcreator_recipebluestick(), new mcreator_mob1(), new mcreator_fruit1()};
 
 	public bluemod() {
 		ModElement.instance = this;
@@ -53,7 +52,6 @@ public class bluemod {
 			return item;
 		}
 
-		// Register as bluemod:name; a block with its item.
 		static Block block(String name, Material material) {
 			Block block = new Block(material).setRegistryName("bluemod:" + name);
 			ForgeRegistries.BLOCKS.register(block);

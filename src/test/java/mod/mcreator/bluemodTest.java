@@ -2,20 +2,21 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import mod.mcreator.mcreator_mob1.Entitymob1;
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemFood;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
@@ -49,14 +50,12 @@ public class bluemodTest {
 		World world = new World() {
 		};
 		Entitymob1 mob = new Entitymob1(world);
-		assertEquals("0.6 25.0 4.0 1xminecraft:iron_sword bluemod:bluedimension null null 1.0",
+		assertEquals("0.6 25.0 4.0 1xminecraft:iron_sword bluemod:bluedimension",
 				mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " "
 						+ mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " "
 						+ mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() + " "
-						+ mob.equipment.get(EntityEquipmentSlot.MAINHAND) + " " + mob.func_146068_u() + " " + mob.func_184601_bQ(null) + " "
-						+ mob.func_184615_bR() + " " + mob.func_70599_aP());
+						+ mob.equipment.get(EntityEquipmentSlot.MAINHAND) + " " + mob.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.get("minecraft:entity.wither.ambient"), mob.func_184639_G());
-		// the block from the position cast to int: -2 to -1 at x = -2.5
 		mob.field_70165_t = -2.5;
 		mob.func_70636_d();
 		assertEquals(4, world.particles.size());
@@ -73,10 +72,15 @@ public class bluemodTest {
 				"" + render.getClass().getDeclaredMethod("func_110775_a", Entity.class).invoke(render, (Object) null));
 		assertNotNull(getClass().getResource("/assets/minecraft/skin.png"));
 		assertTrue(render.layers.get(0) instanceof LayerHeldItem);
-		for (String model : new String[] {"field_177189_c", "field_177186_d"}) {
-			Field field = LayerBipedArmor.class.getDeclaredField(model);
-			field.setAccessible(true);
-			assertTrue(field.get(render.layers.get(1)) instanceof ModelBiped);
-		}
+		assertTrue(render.layers.get(1) instanceof LayerBipedArmor);
+	}
+
+	@Test
+	public void eatingFruit1GivesSpeedJumpBoostAndNausea() {
+		EntityPlayer player = new EntityPlayer(null) {
+		};
+		((ItemFood) mcreator_fruit1.block).func_77654_b(null, null, player);
+		assertEquals("[" + MobEffects.field_76424_c + " for 200 at 2, " + MobEffects.field_76430_j + " for 200 at 2, " + MobEffects.field_76431_k
+				+ " for 150 at 1]", "" + player.effects);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in.
 package net.minecraft.util.registry;
 
 public class RegistryNamespaced<K, V> extends java.util.HashMap<String, V> {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 public class LayerBipedArmor {
