@@ -34,7 +34,7 @@ public class mcreator_etablieBlueOnButtonClicked extends bluemod.ModElement {
 				// that is compared.
 				return null;
 			}
-		}.getItem((int) (0))), (int) (1))).func_77973_b() == (new ItemStack(mcreator_bluestone.block, (int) (1))).func_77973_b())
+		}.getItem(0)), 1)).func_77973_b() == (new ItemStack(mcreator_bluestone.block, 1)).func_77973_b())
 				&& (((new ItemStack((new Object() {
 					public Item getItem(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("guiinventory"));
@@ -45,7 +45,7 @@ public class mcreator_etablieBlueOnButtonClicked extends bluemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem((int) (0))), (int) (1))).func_77960_j()) == ((new ItemStack(mcreator_bluestone.block, (int) (1)))
+				}.getItem(0)), 1)).func_77960_j()) == ((new ItemStack(mcreator_bluestone.block, 1))
 						.func_77960_j()))) && (((new ItemStack((new Object() {
 							public Item getItem(int sltid) {
 								IInventory inv = ((IInventory) guiinventory.get("guiinventory"));
@@ -56,7 +56,7 @@ public class mcreator_etablieBlueOnButtonClicked extends bluemod.ModElement {
 								}
 								return null;
 							}
-						}.getItem((int) (1))), (int) (1))).func_77973_b()) == (new ItemStack(mcreator_bluestone.block, (int) (1)))
+						}.getItem(1)), 1)).func_77973_b()) == (new ItemStack(mcreator_bluestone.block, 1))
 								.func_77973_b())) && ((((new ItemStack((new Object() {
 									public Item getItem(int sltid) {
 										IInventory inv = ((IInventory) guiinventory.get("guiinventory"));
@@ -67,19 +67,18 @@ public class mcreator_etablieBlueOnButtonClicked extends bluemod.ModElement {
 										}
 										return null;
 									}
-								}.getItem((int) (1))), (int) (1))).func_77960_j()) == ((new ItemStack(mcreator_bluestone.block,
-										(int) (1))).func_77960_j())))))
+								}.getItem(1)), 1)).func_77960_j()) == ((new ItemStack(mcreator_bluestone.block, 1)).func_77960_j())))))
 		{
 			// The inventory is fetched and null-checked again before each write.
 			IInventory inv = (IInventory) guiinventory.get("guiinventory");
 			if (inv != null)
-				inv.func_70298_a((int) (0), (int) 1);
+				inv.func_70298_a(0, 1);
 			IInventory inv1 = (IInventory) guiinventory.get("guiinventory");
 			if (inv1 != null)
-				inv1.func_70298_a((int) (1), (int) 1);
+				inv1.func_70298_a(1, 1);
 			IInventory inv2 = (IInventory) guiinventory.get("guiinventory");
 			if (inv2 != null)
-				inv2.func_70299_a((int) (2), (new ItemStack(Blocks.field_150482_ag, (int) (1))));
+				inv2.func_70299_a(2, (new ItemStack(Blocks.field_150482_ag, 1)));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,7 +44,7 @@ public class mcreator_mob1 extends bluemod.ModElement {
 				true, -2052505, -16777216);
 		Biome[] spawnBiomes1 = new Biome[]{mcreator_bluebiome1.biome};
 		// Spawn weight 20, in groups of 3 to 30, only in mcreator_bluebiome1.
-		EntityRegistry.addSpawn(Entitymob1.class, 20, 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes1);
+		EntityRegistry.addSpawn(Entitymob1.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes1);
 		// Weight 180 in the dungeon spawner pool.
 		DungeonHooks.addDungeonMob(new ResourceLocation("bluemod:mob1"), 180);
 	}
@@ -67,27 +66,27 @@ public class mcreator_mob1 extends bluemod.ModElement {
 			// The target selector is a separate list, so priority 6 is not compared with the tasks
 			// above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_bluedimension.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_bluedimension.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -142,8 +141,8 @@ public class mcreator_mob1 extends bluemod.ModElement {
 					return new ResourceLocation("skin.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					// Plain biped models are used for both armor layers.

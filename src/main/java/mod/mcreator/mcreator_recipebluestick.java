@@ -11,12 +11,12 @@ public class mcreator_recipebluestick extends bluemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Two bluewood planks make four bluewood sticks.
-			ItemStack recStack = new ItemStack(mcreator_bluewoodstick.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_bluewoodstick.block, 4);
 			// The first ResourceLocation is the recipe's registry name and must stay unique.
 			// "custom" is the recipe group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("bluemod:recipebluestick"), new ResourceLocation("custom"),
-					recStack, Ingredient.func_193369_a(new ItemStack(mcreator_bluewoodplanck.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_bluewoodplanck.block, (int) (1))));
+					recStack, Ingredient.func_193369_a(new ItemStack(mcreator_bluewoodplanck.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_bluewoodplanck.block, 1)));
 		}
 	}
 }

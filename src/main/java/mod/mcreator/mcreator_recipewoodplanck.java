@@ -11,10 +11,10 @@ public class mcreator_recipewoodplanck extends bluemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// One bluewood block gives four planks.
-			ItemStack recStack = new ItemStack(mcreator_bluewoodplanck.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_bluewoodplanck.block, 4);
 			// This registry name must not clash with other recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("bluemod:recipewoodplanck"), new ResourceLocation("custom"),
-					recStack, Ingredient.func_193369_a(new ItemStack(mcreator_bluewood.block, (int) (1))));
+					recStack, Ingredient.func_193369_a(new ItemStack(mcreator_bluewood.block, 1)));
 		}
 	}
 }
