@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class mcreator_fruit1 extends bluemod.ModElement {
-	public static final Item block = item(new ItemFood(4, 0.3F, false) {
+	public static final Item item = item(new ItemFood(4, 0.3F, false) {
 		@Override
 		protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 			HashMap<String, Object> dependencies = new HashMap<>();

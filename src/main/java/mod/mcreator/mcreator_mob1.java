@@ -136,7 +136,7 @@ public class mcreator_mob1 extends bluemod.ModElement {
 		{
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// With no namespace, this path resolves in the "minecraft" namespace.
 					return new ResourceLocation("skin.png");
 				}

@@ -11,7 +11,7 @@ public class mcreator_recipebluestick extends bluemod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Two bluewood planks make four bluewood sticks.
-			ItemStack recStack = new ItemStack(mcreator_bluewoodstick.block, 4);
+			ItemStack recStack = new ItemStack(mcreator_bluewoodstick.item, 4);
 			// The first ResourceLocation is the recipe's registry name and must stay unique.
 			// "custom" is the recipe group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("bluemod:recipebluestick"), new ResourceLocation("custom"),

@@ -79,7 +79,7 @@ public class bluemodTest {
 	public void eatingFruit1GivesSpeedJumpBoostAndNausea() {
 		EntityPlayer player = new EntityPlayer(null) {
 		};
-		((ItemFood) mcreator_fruit1.block).func_77654_b(null, null, player);
+		((ItemFood) mcreator_fruit1.item).func_77654_b(null, null, player);
 		assertEquals("[" + MobEffects.field_76424_c + " for 200 at 2, " + MobEffects.field_76430_j + " for 200 at 2, " + MobEffects.field_76431_k
 				+ " for 150 at 1]", "" + player.effects);
 	}
